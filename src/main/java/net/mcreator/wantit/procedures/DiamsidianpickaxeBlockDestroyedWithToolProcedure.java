@@ -14,29 +14,21 @@ public class DiamsidianpickaxeBlockDestroyedWithToolProcedure {
 		// The false flag stops destroyBlock from spawning items itself. Offsets are added before
 		// BlockPos.containing floors the value: x = -0.5 gives a centre column of -1, x + 1 gives
 		// column 0, and x - 1 gives column -2.
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + 1, y + 0, z)), world, BlockPos.containing(x + 1, y + 0, z), null);
 		world.destroyBlock(BlockPos.containing(x + 1, y + 0, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + 1, y + 0, z)), world, BlockPos.containing(x + 1, z, y + 0), null);
-		world.destroyBlock(BlockPos.containing(x + 1, y + 0, z), false);
-		world.destroyBlock(BlockPos.containing(x + -1, y + 0, z), false);
 		Block.dropResources(world.getBlockState(BlockPos.containing(x + -1, y + 0, z)), world, BlockPos.containing(x + -1, y + 0, z), null);
 		world.destroyBlock(BlockPos.containing(x + -1, y + 0, z), false);
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + 0, y + 1, z)), world, BlockPos.containing(x + 0, y + 1, z), null);
 		world.destroyBlock(BlockPos.containing(x + 0, y + 1, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + 0, y + 1, z)), world, BlockPos.containing(x + 0, z, y + 1), null);
-		world.destroyBlock(BlockPos.containing(x + 0, y + 1, z), false);
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + 0, y + -1, z)), world, BlockPos.containing(x + 0, y + -1, z), null);
 		world.destroyBlock(BlockPos.containing(x + 0, y + -1, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + 0, y + -1, z)), world, BlockPos.containing(x + 0, z, y + -1), null);
-		world.destroyBlock(BlockPos.containing(x + 0, y + -1, z), false);
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + 1, y + -1, z)), world, BlockPos.containing(x + 1, y + -1, z), null);
 		world.destroyBlock(BlockPos.containing(x + 1, y + -1, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + 1, y + -1, z)), world, BlockPos.containing(x + 1, z, y + -1), null);
-		world.destroyBlock(BlockPos.containing(x + 1, y + -1, z), false);
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + -1, y + -1, z)), world, BlockPos.containing(x + -1, y + -1, z), null);
 		world.destroyBlock(BlockPos.containing(x + -1, y + -1, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + -1, y + -1, z)), world, BlockPos.containing(x + -1, z, y + -1), null);
-		world.destroyBlock(BlockPos.containing(x + -1, y + -1, z), false);
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + -1, y + 1, z)), world, BlockPos.containing(x + -1, y + 1, z), null);
 		world.destroyBlock(BlockPos.containing(x + -1, y + 1, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + -1, y + 1, z)), world, BlockPos.containing(x + -1, z, y + 1), null);
-		world.destroyBlock(BlockPos.containing(x + -1, y + 1, z), false);
-		world.destroyBlock(BlockPos.containing(x + 1, y + 1, z), false);
-		Block.dropResources(world.getBlockState(BlockPos.containing(x + 1, y + 1, z)), world, BlockPos.containing(x + 1, z, y + 1), null);
+		Block.dropResources(world.getBlockState(BlockPos.containing(x + 1, y + 1, z)), world, BlockPos.containing(x + 1, y + 1, z), null);
 		world.destroyBlock(BlockPos.containing(x + 1, y + 1, z), false);
 	}
 }

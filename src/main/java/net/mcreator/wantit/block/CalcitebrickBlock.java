@@ -1,0 +1,4 @@
+package net.mcreator.wantit.block;
+
+public class CalcitebrickBlock extends PlainBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wantit.client.gui;
+
+import net.mcreator.wantit.world.inventory.GuiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlockPages3Screen extends GuiMenuScreen {
+	public BlockPages3Screen(GuiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+}

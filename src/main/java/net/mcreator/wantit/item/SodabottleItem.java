@@ -1,0 +1,4 @@
+package net.mcreator.wantit.item;
+
+public class SodabottleItem extends FoodItem {
+}

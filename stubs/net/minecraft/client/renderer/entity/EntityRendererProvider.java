@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> create(EntityRendererProvider.Context context);
+
+	record Context(Map<Object, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(Object layer) { return layers.get(layer).get().bakeRoot(); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public abstract class Mob {
+	protected Mob(Object type, Object level) {}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeModifier(Object id, double amount, AttributeModifier.Operation operation) {
+	public enum Operation { ADD_VALUE }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+public record BlockState(Block getBlock) {
+	public static final BlockState AIR = new BlockState(null);
+	public boolean isAir() { return getBlock == null; }
+}

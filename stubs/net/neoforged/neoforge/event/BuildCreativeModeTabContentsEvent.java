@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceLocation tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+	public ResourceLocation getTabKey() { return tabKey; }
+	public void accept(Item item) { entries.add(item); }
+}
